@@ -3,19 +3,19 @@ package unnamed;
 /**
  * A fixed, straight-line sequence of bitwise operations that reads and rewrites fields of one
  * CipherState. Each call changes that state in place. Many fields are folded into their own
- * earlier value, so running permute twice is not the same as running it once. Calls that share a
+ * earlier value, so running transform twice is not the same as running it once. Calls that share a
  * state must not overlap.
  */
 final class BitslicePermutation implements BlockTransform {
     /**
      * This is the very object passed to the constructor, so other holders of the same CipherState
-     * see every change permute makes.
+     * see every change transform makes.
      */
     final CipherState state;
 
     /**
      * There is no null check here; a null state is stored and fails with NullPointerException only
-     * at the first field read in permute.
+     * at the first field read in transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public void permute(byte[] in, byte[] out) {
+    public void transform(byte[] in, byte[] out) {
         // Only &, |, ^ and ~ appear, so each bit position of a result depends only on the same bit
         // position of its inputs, and every word acts as independent parallel lanes. The in and
         // out arrays are never dereferenced, so null or empty arrays are accepted. Fields are

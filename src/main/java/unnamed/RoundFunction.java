@@ -2,19 +2,19 @@ package unnamed;
 
 /**
  * Applies a fixed sequence of bitwise AND, OR and XOR steps to the words of the shared state.
- * The byte arrays passed to {@link #apply} are not read or written.
+ * The byte arrays passed to {@link #transform} are not read or written.
  */
 final class RoundFunction implements BlockTransform
 {
     /**
-     * This is held by reference, not copied. Each apply call reads and overwrites fields of this
+     * This is held by reference, not copied. Each transform call reads and overwrites fields of this
      * one object, so the values left by one call are the starting values of the next. Any other
      * holder of the same object sees every change.
      */
     final CipherState state;
 
     /**
-     * The state is kept as given. A null argument is not rejected here; it only fails once apply
+     * The state is kept as given. A null argument is not rejected here; it only fails once transform
      * reads a field.
      */
     RoundFunction(CipherState state)
@@ -29,7 +29,7 @@ final class RoundFunction implements BlockTransform
      * fails with NullPointerException at the first field read.
      */
     @Override
-    public void apply(byte[] in, byte[] out)
+    public void transform(byte[] in, byte[] out)
     {
         this.state.x160 = this.state.x120 ^ this.state.x160;
         this.state.x160 = this.state.x160 ^ this.state.x25;
