@@ -10,7 +10,7 @@ import java.util.function.Function;
  * prints each word that the call changed as name=hex, in CipherState's declaration order.
  */
 final class Example {
-    private static final Map<String, Function<CipherState, BlockTransform>> TRANSFORMS =
+    static final Map<String, Function<CipherState, BlockTransform>> TRANSFORMS =
             new TreeMap<>(Map.of(
                     "BitslicePermutation", BitslicePermutation::new,
                     "BitsliceTransform", BitsliceTransform::new,

@@ -6,7 +6,6 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.SplittableRandom;
-import java.util.function.Function;
 import java.util.stream.Stream;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -20,28 +19,23 @@ class BlockTransformTest {
 
     static Stream<Arguments> transforms() {
         return Stream.of(
-                Arguments.of("BitslicePermutation", fn(BitslicePermutation::new), -448067564),
-                Arguments.of("BitsliceTransform", fn(BitsliceTransform::new), -884083911),
-                Arguments.of("BitslicedRound", fn(BitslicedRound::new), -592426895),
-                Arguments.of("BitslicedTransform", fn(BitslicedTransform::new), 1115615422),
-                Arguments.of("RoundFunction", fn(RoundFunction::new), -195747905),
-                Arguments.of("StateMixer", fn(StateMixer::new), 330788491));
-    }
-
-    private static Function<CipherState, BlockTransform> fn(Function<CipherState, BlockTransform> f) {
-        return f;
+                Arguments.of("BitslicePermutation", -448067564),
+                Arguments.of("BitsliceTransform", -884083911),
+                Arguments.of("BitslicedRound", -592426895),
+                Arguments.of("BitslicedTransform", 1115615422),
+                Arguments.of("RoundFunction", -195747905),
+                Arguments.of("StateMixer", 330788491));
     }
 
     @ParameterizedTest(name = "{0}")
     @MethodSource("transforms")
-    void transformLeavesKnownWords(String name, Function<CipherState, BlockTransform> constructor,
-            int expected) throws IllegalAccessException {
+    void transformLeavesKnownWords(String name, int expected) throws IllegalAccessException {
         CipherState state = new CipherState();
         SplittableRandom random = new SplittableRandom(2026);
         for (Field field : FIELDS) {
             field.setLong(state, random.nextLong());
         }
-        BlockTransform transform = constructor.apply(state);
+        BlockTransform transform = Example.TRANSFORMS.get(name).apply(state);
         transform.transform(null, null);
         long[] words = new long[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++) {
