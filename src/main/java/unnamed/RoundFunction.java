@@ -391,8 +391,8 @@ final class RoundFunction implements BlockTransform
         this.state.x11 = this.state.x97 ^ this.state.x11;
         this.state.x65 = this.state.x65 & ~this.state.x62;
         this.state.x65 = this.state.x154 ^ this.state.x65;
-        // The same rule applies to x31. Reads at 61, 73, 125 and 137 see the incoming value; reads
-        // from 375 on see this one.
+        // The same rule applies to x31. Reads above see the incoming value; reads below see this
+        // one.
         this.state.x31 = this.state.x65 ^ this.state.x31;
         this.state.x65 = this.state.x31 | this.state.x55;
         this.state.x97 = this.state.x65 & ~this.state.x55;
@@ -448,8 +448,7 @@ final class RoundFunction implements BlockTransform
         this.state.x79 = this.state.x120 ^ this.state.x79;
         this.state.x79 = this.state.x79 & ~this.state.x46;
         this.state.x79 = this.state.x159 ^ this.state.x79;
-        // x61 is replaced here and read back on the next line. Reads at 234, 244, 253 and 327 see
-        // its incoming value.
+        // x61 is replaced here and read back on the next line. Reads above see its incoming value.
         this.state.x61 = this.state.x79 ^ this.state.x61;
         this.state.x79 = this.state.x61 ^ this.state.x31;
         this.state.x121 = this.state.x62 | this.state.x121;
@@ -522,7 +521,8 @@ final class RoundFunction implements BlockTransform
         this.state.x164 = this.state.x96 ^ this.state.x44;
         this.state.x112 = this.state.x164 ^ this.state.x112;
         this.state.x102 = this.state.x112 ^ this.state.x102;
-        // x3 is set here from the chain above. It is read at 500-501 and 601-609.
+        // x3 is set here from the chain above. It is read on the next two lines and again with the
+        // updated x35 further down.
         this.state.x3 = this.state.x102 ^ this.state.x3;
         this.state.x106 = this.state.x106 & ~this.state.x3;
         this.state.x102 = this.state.x3 & this.state.x33;
@@ -747,7 +747,7 @@ final class RoundFunction implements BlockTransform
         this.state.x110 = this.state.x88 ^ this.state.x110;
         this.state.x113 = this.state.x113 & ~this.state.x37;
         this.state.x113 = this.state.x133 ^ this.state.x113;
-        // x130 is replaced here. Reads at 237, 250, 324 and 390 see its incoming value.
+        // x130 is replaced here. Reads above see its incoming value.
         this.state.x130 = this.state.x113 & ~this.state.x130;
         this.state.x130 = this.state.x140 ^ this.state.x130;
         this.state.x140 = this.state.x59 & this.state.x130;
@@ -846,7 +846,7 @@ final class RoundFunction implements BlockTransform
         this.state.x127 = this.state.x89 ^ this.state.x10;
         this.state.x145 = this.state.x127 ^ this.state.x145;
         this.state.x74 = this.state.x145 ^ this.state.x74;
-        // x39 is replaced here. Every read before this line, from 26 on, sees its incoming value,
+        // x39 is replaced here. Every read before this line sees its incoming value,
         // and every read after it sees the new one. No step that reads x39 may cross this line in
         // either direction.
         this.state.x39 = this.state.x74 ^ this.state.x39;
