@@ -29,7 +29,7 @@ final class BitslicedRound implements BlockTransform
      * only from that same bit position of the inputs, and there is no carry and no overflow.
      */
     @Override
-    public void transform(byte[] key, byte[] text)
+    public void transform(byte[] input, byte[] output)
     {
         // word67 and word34 are read before this method writes them, so their values from before
         // the call feed the first step. A second call starts from what the first one left behind
